@@ -1,0 +1,18 @@
+package net.mcreator.sem.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.sem.network.SemModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ReturnBuy7Procedure {
+	public static String execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return "";
+		double final_valuve = 0;
+		// The buy price is Price7 times Inflaction, so 30 at 1.2 shows "36".
+		final_valuve = entity.getPersistentData().m_128459_("Price7") * (SemModVariables.MapVariables.get(world).Inflaction);
+		return "\u00A72" + " R$: " + new DecimalFormat("##.##").format(final_valuve);
+	}
+}

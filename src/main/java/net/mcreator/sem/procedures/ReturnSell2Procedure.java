@@ -1,0 +1,20 @@
+package net.mcreator.sem.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.sem.network.SemModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ReturnSell2Procedure {
+	public static String execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return "";
+		double final_valuve = 0;
+		// The sell price is Price2 × Inflaction × Sell_reducer_Valuve, so 10 × 1.5 × 0.5 shows
+		// "7.5".
+		final_valuve = (entity.getPersistentData().m_128459_("Price2") * (SemModVariables.MapVariables.get(world).Inflaction))
+				* (SemModVariables.MapVariables.get(world).Sell_reducer_Valuve);
+		return "\u00A74" + " R$: " + new DecimalFormat("##.##").format(final_valuve);
+	}
+}
