@@ -1,0 +1,10 @@
+package net.mcreator.sem.item;
+
+import net.mcreator.sem.init.SemModFoods;
+import net.minecraft.world.item.Item;
+
+public class CoockedPigBeefItem extends Item {
+	public CoockedPigBeefItem() {
+		super(new Item.Properties().m_41487_(64).m_41489_(SemModFoods.COOKED));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.sem.item;
+
+import net.mcreator.sem.init.SemModFoods;
+import net.minecraft.world.item.Item;
+
+public class CoockedPigPrimeItem extends Item {
+	public CoockedPigPrimeItem() {
+		super(new Item.Properties().m_41487_(64).m_41489_(SemModFoods.COOKED));
+	}
+}

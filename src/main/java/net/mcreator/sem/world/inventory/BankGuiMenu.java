@@ -1,0 +1,15 @@
+package net.mcreator.sem.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.sem.init.SemModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BankGuiMenu extends SemModMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public BankGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SemModMenus.BANK_GUI.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1, written for this project from its callers; not Minecraft's code.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}

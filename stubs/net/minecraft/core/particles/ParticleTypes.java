@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, written for this project from its callers; not Minecraft's code.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123755_ = new SimpleParticleType("minecraft:f_123755_");
+}

@@ -1,0 +1,72 @@
+// Stand-in for Minecraft 1.20.1, written for this project from its callers; not Minecraft's code.
+package net.minecraft.world.level;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.client.Minecraft;
+
+public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.DIMENSION, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.DIMENSION, new ResourceLocation("the_nether"));
+	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.DIMENSION, new ResourceLocation("the_end"));
+	private final ResourceKey<Level> dimension;
+	private final boolean clientSide;
+	private final GameRules gameRules;
+	private long dayTime;
+
+	protected Level(ResourceKey<Level> dimension, boolean clientSide, GameRules gameRules) {
+		this.dimension = dimension;
+		this.clientSide = clientSide;
+		this.gameRules = gameRules;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	@Override
+	public boolean m_5776_() {
+		return clientSide;
+	}
+
+	@Override
+	@Nullable
+	public MinecraftServer m_7654_() {
+		return null;
+	}
+
+	@Override
+	public LevelData m_6106_() {
+		return () -> gameRules;
+	}
+
+	@Override
+	public long m_8044_() {
+		return dayTime;
+	}
+
+	public void m_104746_(long dayTime) {
+		this.dayTime = dayTime;
+	}
+
+	/** A sound heard only by the person on this client; on the server it does nothing. */
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		if (clientSide)
+			Minecraft.m_91087_().show("[sound] " + sound.m_11660_());
+	}
+
+	/** A particle seen on this client; on the server it does nothing. */
+	@Override
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+		if (clientSide)
+			Minecraft.m_91087_().show(String.format("[particle] %s at %.1f %.1f %.1f", particle, x, y, z));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 47 (Minecraft 1.20.1), written for this project from its callers; not Forge's code.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}
