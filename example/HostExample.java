@@ -54,6 +54,11 @@ public class HostExample {
 		ServerPlayer player = minecraft.serverPlayer();
 		if (player == null)
 			throw new IllegalStateException("nobody is logged in: login NAME first");
+		if (verb.startsWith("/")) {
+			server.m_129892_().m_230957_(player.m_20203_(), String.join(" ", words));
+			minecraft.flush();
+			return;
+		}
 		switch (verb) {
 			case "give" -> {
 				Item item = item(words[1]);
@@ -102,8 +107,9 @@ public class HostExample {
 				for (int i = 0; i < inventory.m_6643_(); i++)
 					if (!inventory.m_8020_(i).m_41619_())
 						System.out.println("  slot " + i + (i == inventory.f_35977_ ? " (held)" : "") + ": " + inventory.m_8020_(i));
-				for (Component line : inventory.m_36056_().m_41651_(minecraft.f_91074_, TooltipFlag.f_256752_))
-					System.out.println("  | " + line.getString());
+				if (!inventory.m_36056_().m_41619_())
+					for (Component line : inventory.m_36056_().m_41651_(minecraft.f_91074_, TooltipFlag.f_256752_))
+						System.out.println("  | " + line.getString());
 			}
 			default -> throw new IllegalArgumentException("unknown action " + verb);
 		}

@@ -2,6 +2,7 @@
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.entity.player.Player;
@@ -44,6 +45,10 @@ public class ServerPlayer extends Player {
 
 	public int permissionLevel() {
 		return f_8924_.m_6846_().permissionLevel(this);
+	}
+
+	public CommandSourceStack m_20203_() {
+		return new CommandSourceStack(this, (ServerLevel) m_9236_(), permissionLevel());
 	}
 
 	public boolean m_20310_(int level) {

@@ -50,9 +50,9 @@ public class DailyTaxesProcedure {
 		if (entity == null)
 			return;
 		{
-			// When the gamerule ENABLE_RANDOM_INFLACTION is off, the whole notice and tax block is
+			// When the gamerule GOVERNMENT_TAXES is off, the whole notice and tax block is
 			// skipped. The advancement check at the end still runs every tick regardless.
-			if (world.m_6106_().m_5470_().m_46207_(SemModGameRules.ENABLE_RANDOM_INFLACTION)) {
+			if (world.m_6106_().m_5470_().m_46207_(SemModGameRules.GOVERNMENT_TAXES)) {
 				// These are exact equality tests on m_8044_. The notice goes out only when it
 				// returns 1050, and the charge only when it returns 5000. If the value ever passes
 				// over 5000 without equalling it, nothing is charged that cycle.
@@ -72,7 +72,7 @@ public class DailyTaxesProcedure {
 						if ((entity instanceof Player _player && !_player.m_9236_().m_5776_()))
 							_player.m_5661_(Component.m_237113_("\u00a76 ------------------------------------------------"), false);
 						if ((entity instanceof Player _player && !_player.m_9236_().m_5776_()))
-							_player.m_5661_(Component.m_237113_("\u00a72 No taxes were charged on his fortune, as it is below the rate of 1000 Szura's, (exemption rate). "), false);
+							_player.m_5661_(Component.m_237113_("\u00a72 No taxes were charged on his fortune, as it is below the rate of 5000 Szura's, (exemption rate). "), false);
 						if ((entity instanceof Player _player && !_player.m_9236_().m_5776_()))
 							_player.m_5661_(Component.m_237113_("\u00a76 ------------------------------------------------"), false);
 					} else if ((entity.getCapability(SemModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SemModVariables.PlayerVariables())).Money > 5000

@@ -12,7 +12,7 @@ public class SetNoinflactionProcedureProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Resets to 1, which is below the floor of 2 kept by the decrement procedure.
+		// Resets to 1, the default and the floor kept by the decrement procedure.
 		SemModVariables.MapVariables.get(world).Inflaction = 1;
 		SemModVariables.MapVariables.get(world).syncData(world);
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

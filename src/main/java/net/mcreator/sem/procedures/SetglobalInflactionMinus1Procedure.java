@@ -12,8 +12,8 @@ public class SetglobalInflactionMinus1Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Decrements only above 2, so an integer value stops at 2 (3 becomes 2, then no change).
-		if (SemModVariables.MapVariables.get(world).Inflaction > 2) {
+		// Decrements only above 1, so an integer value stops at 1 (2 becomes 1, then no change).
+		if (SemModVariables.MapVariables.get(world).Inflaction > 1) {
 			SemModVariables.MapVariables.get(world).Inflaction = SemModVariables.MapVariables.get(world).Inflaction - 1;
 			// Syncs the world value so clients see the new inflation.
 			SemModVariables.MapVariables.get(world).syncData(world);
