@@ -53,7 +53,7 @@ final class Game {
 		client.flush();
 	}
 
-	int count(Player player, String id) {
+	static int count(Player player, String id) {
 		return player.m_150109_().m_36022_(stack -> stack.m_41720_() == item(id), 0, player.f_36095_.m_39730_());
 	}
 
