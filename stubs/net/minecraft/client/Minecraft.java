@@ -17,9 +17,11 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
@@ -41,6 +43,7 @@ public class Minecraft {
 	public Screen f_91080_;
 	public final GameRenderer f_91063_ = new GameRenderer();
 	public final Font f_91062_ = new Font();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	@Nullable
 	private final MinecraftServer server;
 	private final PrintStream out;
@@ -63,6 +66,10 @@ public class Minecraft {
 	public static Minecraft start(MinecraftServer server, PrintStream out) {
 		instance = new Minecraft(server, out);
 		return instance;
+	}
+
+	public EntityRenderDispatcher m_91290_() {
+		return entityRenderDispatcher;
 	}
 
 	@Nullable
@@ -133,6 +140,17 @@ public class Minecraft {
 		m_91152_(null);
 		f_91073_ = new ClientLevel(player.m_9236_().m_46472_());
 		f_91074_ = new LocalPlayer(f_91073_, connectedName);
+		f_91074_.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+	}
+
+	/** The server added an entity to the level this client is in: the client makes its own copy, which ticks here too. */
+	public void track(Entity entity) {
+		if (f_91073_ == null || entity.m_6095_() == null || f_91073_.m_46472_() != entity.m_9236_().m_46472_())
+			return;
+		Entity copy = entity.m_6095_().m_20615_(f_91073_);
+		copy.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		copy.m_20256_(entity.m_20184_());
+		f_91073_.m_7967_(copy);
 	}
 
 	public void disconnect() {

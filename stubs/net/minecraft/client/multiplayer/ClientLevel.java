@@ -17,6 +17,12 @@ public class ClientLevel extends Level {
 		super(dimension, true, new GameRules());
 	}
 
+	@Override
+	public boolean m_7967_(Entity entity) {
+		entities.add(entity);
+		return true;
+	}
+
 	public List<Entity> entities() {
 		return entities;
 	}

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
@@ -46,6 +47,16 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;
+	}
+
+	/** Adds the entity here and on the clients of the players in this level. */
+	@Override
+	public boolean m_7967_(Entity entity) {
+		entities.add(entity);
+		for (ServerPlayer player : server.m_6846_().m_11314_())
+			if (player.m_9236_() == this)
+				Minecraft.m_91087_().toClient(player, () -> Minecraft.m_91087_().track(entity));
+		return true;
 	}
 
 	public List<Entity> entities() {

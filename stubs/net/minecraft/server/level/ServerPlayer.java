@@ -14,6 +14,7 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
 		this.f_8924_ = server;
+		m_6034_(0.5, 64, 0.5);
 	}
 
 	public PlayerAdvancements m_8960_() {

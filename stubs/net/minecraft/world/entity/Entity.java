@@ -11,6 +11,7 @@ import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -19,19 +20,44 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public class Entity implements ICapabilityProvider {
+	@Nullable
+	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
+	public float f_19857_;
+	public float f_19858_;
 	private boolean invisible;
 	private boolean removed;
 	private CompoundTag persistentData = new CompoundTag();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
 	/** Capabilities are gathered here, as Forge does when an entity is made. */
-	public Entity(Level level) {
+	public Entity(@Nullable EntityType<?> type, Level level) {
+		this.type = type;
 		this.level = level;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
 		MinecraftForge.EVENT_BUS.post(event);
 		this.capabilities = event.getCapabilities();
+	}
+
+	@Nullable
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	/** Where the entity looks, from its yaw (f_19857_) and pitch (f_19858_) in degrees. */
+	public Vec3 m_20154_() {
+		double yaw = Math.toRadians(f_19857_), pitch = Math.toRadians(f_19858_);
+		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public Level m_9236_() {

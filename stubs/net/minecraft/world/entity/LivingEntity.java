@@ -6,8 +6,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
-	public LivingEntity(Level level) {
-		super(level);
+	public LivingEntity(EntityType<?> type, Level level) {
+		super(type, level);
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {

@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import java.util.List;
+import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
@@ -13,6 +14,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
@@ -53,6 +55,10 @@ public class Item implements ItemLike {
 			stack.m_41774_(1);
 		}
 		return InteractionResultHolder.m_19090_(stack);
+	}
+
+	/** Forge's: the item hands the client its extensions (such as its own renderer) here. */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
 	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {

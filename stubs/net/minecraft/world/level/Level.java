@@ -12,6 +12,8 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.DIMENSION, new ResourceLocation("overworld"));
@@ -61,6 +63,20 @@ public abstract class Level implements LevelAccessor {
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		if (clientSide)
 			Minecraft.m_91087_().show("[sound] " + sound.m_11660_());
+	}
+
+	public abstract boolean m_7967_(Entity entity);
+
+	/** A sound at a place: the server sends it to each player in the level but the one given; a client plays it only for its own player. */
+	public void m_6263_(@Nullable Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		if (clientSide) {
+			if (except == Minecraft.m_91087_().f_91074_)
+				Minecraft.m_91087_().show("[sound] " + sound.m_11660_());
+		} else {
+			for (Player player : m_7654_().m_6846_().m_11314_())
+				if (player.m_9236_() == this && player != except)
+					player.show("[sound] " + sound.m_11660_());
+		}
 	}
 
 	/** A particle seen on this client; on the server it does nothing. */

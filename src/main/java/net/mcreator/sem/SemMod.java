@@ -4,6 +4,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.sem.init.SemModEntities;
 import net.mcreator.sem.init.SemModItems;
 import net.mcreator.sem.init.SemModMenus;
 import net.mcreator.sem.init.SemModSounds;
@@ -29,6 +30,7 @@ public class SemMod {
 		SemModItems.REGISTRY.register(bus);
 		SemModTabs.REGISTRY.register(bus);
 		SemModMenus.REGISTRY.register(bus);
+		SemModEntities.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -11,6 +11,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -44,12 +45,18 @@ final class Game {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
 	}
 
-	/** As /give, then the held slot is the first that holds the item. */
+	/** As /give, then the item is taken in hand (into the held slot, if it is not in the hotbar). */
 	void hold(String id, int count) {
+		Inventory inventory = player().m_150109_();
 		ItemHandlerHelper.giveItemToPlayer(player(), new ItemStack(item(id), count));
-		for (int i = 0; i < 9; i++)
-			if (player().m_150109_().m_8020_(i).m_41720_() == item(id))
-				player().m_150109_().f_35977_ = i;
+		for (int i = inventory.m_6643_() - 1; i >= 0; i--)
+			if (inventory.m_8020_(i).m_41720_() == item(id) && i < 9)
+				inventory.f_35977_ = i;
+			else if (inventory.m_8020_(i).m_41720_() == item(id) && inventory.m_36056_().m_41720_() != item(id)) {
+				ItemStack held = inventory.m_36056_();
+				inventory.m_6836_(inventory.f_35977_, inventory.m_8020_(i));
+				inventory.m_6836_(i, held);
+			}
 		client.flush();
 	}
 

@@ -9,6 +9,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.sem.network.SemModVariables;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 
 class WorldRulesTest {
@@ -82,6 +83,10 @@ class WorldRulesTest {
 		game.client.tick();
 		assertEquals(5000, Game.money(game.player()));
 		assertTrue(shown.contains("[chat] \u00A72 No taxes were charged on his fortune, as it is below the rate of 5000 Szura's, (exemption rate). "));
+
+		game.setMoney(10000);
+		game.client.tick();
+		assertTrue(game.player().m_8960_().m_135996_(game.server.m_129889_().m_136041_(new ResourceLocation("sem:thepathtowealth"))).m_8193_());
 	}
 
 	@Test

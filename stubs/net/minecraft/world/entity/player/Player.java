@@ -17,7 +17,7 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 
 	protected Player(Level level, String name) {
-		super(level);
+		super(null, level);
 		this.name = name;
 		this.f_36095_ = new InventoryMenu(inventory);
 		this.f_36096_ = f_36095_;

@@ -1,9 +1,13 @@
 package net.mcreator.sem.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.sem.init.SemModItems;
+import net.mcreator.sem.item.model.DesertEagleItemModel;
+import net.mcreator.sem.procedures.DesertDescriptionProcedure;
 
-public class DesertEagleItem extends Item {
+import software.bernie.geckolib.renderer.GeoItemRenderer;
+
+public class DesertEagleItem extends GunItem {
 	public DesertEagleItem() {
-		super(new Item.Properties().m_41487_(1));
+		super(SemModItems.P_50_X_39MM, "deagle_shoot", DesertDescriptionProcedure::execute, () -> new GeoItemRenderer<DesertEagleItem>(new DesertEagleItemModel()));
 	}
 }

@@ -1,9 +1,13 @@
 package net.mcreator.sem.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.sem.init.SemModItems;
+import net.mcreator.sem.item.model.GlockItemModel;
+import net.mcreator.sem.procedures.GlockdescriptionProcedure;
 
-public class GlockItem extends Item {
+import software.bernie.geckolib.renderer.GeoItemRenderer;
+
+public class GlockItem extends GunItem {
 	public GlockItem() {
-		super(new Item.Properties().m_41487_(1));
+		super(SemModItems.P_9MM_X_124_BULLET, "glock_shoot", GlockdescriptionProcedure::execute, () -> new GeoItemRenderer<GlockItem>(new GlockItemModel()));
 	}
 }

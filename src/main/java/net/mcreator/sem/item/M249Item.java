@@ -1,9 +1,13 @@
 package net.mcreator.sem.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.sem.init.SemModItems;
+import net.mcreator.sem.item.model.M249ItemModel;
+import net.mcreator.sem.procedures.M249DescriptionProcedure;
 
-public class M249Item extends Item {
+import software.bernie.geckolib.renderer.GeoItemRenderer;
+
+public class M249Item extends GunItem {
 	public M249Item() {
-		super(new Item.Properties().m_41487_(1));
+		super(SemModItems.P_762_X_54MM_BULLET, "m249_shoot", M249DescriptionProcedure::execute, () -> new GeoItemRenderer<M249Item>(new M249ItemModel()));
 	}
 }

@@ -1,9 +1,13 @@
 package net.mcreator.sem.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.sem.init.SemModItems;
+import net.mcreator.sem.item.model.M4a4ItemModel;
+import net.mcreator.sem.procedures.M4a4descriptionProcedure;
 
-public class M4a4Item extends Item {
+import software.bernie.geckolib.renderer.GeoItemRenderer;
+
+public class M4a4Item extends GunItem {
 	public M4a4Item() {
-		super(new Item.Properties().m_41487_(1));
+		super(SemModItems.P_762_X_54MM_BULLET, "m4a4_shoot", M4a4descriptionProcedure::execute, () -> new GeoItemRenderer<M4a4Item>(new M4a4ItemModel()));
 	}
 }

@@ -1,9 +1,13 @@
 package net.mcreator.sem.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.sem.init.SemModItems;
+import net.mcreator.sem.item.model.Magnum357ItemModel;
+import net.mcreator.sem.procedures.Magnum357DescriptionProcedure;
 
-public class Magnum357Item extends Item {
+import software.bernie.geckolib.renderer.GeoItemRenderer;
+
+public class Magnum357Item extends GunItem {
 	public Magnum357Item() {
-		super(new Item.Properties().m_41487_(1));
+		super(SemModItems.P_50_X_39MM, "magnum357_shoot", Magnum357DescriptionProcedure::execute, () -> new GeoItemRenderer<Magnum357Item>(new Magnum357ItemModel()));
 	}
 }

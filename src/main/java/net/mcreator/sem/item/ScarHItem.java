@@ -1,9 +1,13 @@
 package net.mcreator.sem.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.sem.init.SemModItems;
+import net.mcreator.sem.item.model.ScarHItemModel;
+import net.mcreator.sem.procedures.ScarHDescriptionProcedure;
 
-public class ScarHItem extends Item {
+import software.bernie.geckolib.renderer.GeoItemRenderer;
+
+public class ScarHItem extends GunItem {
 	public ScarHItem() {
-		super(new Item.Properties().m_41487_(1));
+		super(SemModItems.P_762_X_54MM_BULLET, "scar_shoot", ScarHDescriptionProcedure::execute, () -> new GeoItemRenderer<ScarHItem>(new ScarHItemModel()));
 	}
 }

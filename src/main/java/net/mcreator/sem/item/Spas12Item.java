@@ -1,9 +1,13 @@
 package net.mcreator.sem.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.sem.init.SemModItems;
+import net.mcreator.sem.item.model.Spas12ItemModel;
+import net.mcreator.sem.procedures.Spas12descriptionProcedure;
 
-public class Spas12Item extends Item {
+import software.bernie.geckolib.renderer.GeoItemRenderer;
+
+public class Spas12Item extends GunItem {
 	public Spas12Item() {
-		super(new Item.Properties().m_41487_(1));
+		super(SemModItems.P_120_X_144MM_BULLET, "spas12_shoot", Spas12descriptionProcedure::execute, () -> new GeoItemRenderer<Spas12Item>(new Spas12ItemModel()));
 	}
 }
