@@ -26,7 +26,6 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.network.PacketDistributor;
 
 /**
  * The client, joined to one server in the same process. What reaches the other side waits in a queue until
@@ -102,10 +101,6 @@ public class Minecraft {
 			if (connectedName == null || target.m_7755_().getString().equals(connectedName))
 				packet.run();
 		});
-	}
-
-	public List<ServerPlayer> targets(PacketDistributor.PacketTarget target) {
-		return target.players();
 	}
 
 	/** Delivers every queued packet, both ways, then brings the client's inventory and menu in step with the server's. */

@@ -9,9 +9,8 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
-/** Named doubles, ints, strings and nested compounds, with a binary form for the network and saves. */
+/** Named doubles and nested compounds, with a binary form for the network and saves. */
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
@@ -20,23 +19,7 @@ public class CompoundTag implements Tag {
 	}
 
 	public double m_128459_(String key) {
-		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
-	}
-
-	public void m_128405_(String key, int value) {
-		values.put(key, value);
-	}
-
-	public int m_128451_(String key) {
-		return values.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
-	public void m_128359_(String key, String value) {
-		values.put(key, value);
-	}
-
-	public String m_128461_(String key) {
-		return values.get(key) instanceof String s ? s : "";
+		return values.get(key) instanceof Double d ? d : 0;
 	}
 
 	public Tag m_128365_(String key, Tag value) {
@@ -50,10 +33,6 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
-	}
-
-	public Set<String> m_128431_() {
-		return values.keySet();
 	}
 
 	@Override
@@ -87,12 +66,6 @@ public class CompoundTag implements Tag {
 			if (value instanceof Double d) {
 				out.writeByte(6);
 				out.writeDouble(d);
-			} else if (value instanceof Integer i) {
-				out.writeByte(3);
-				out.writeInt(i);
-			} else if (value instanceof String s) {
-				out.writeByte(8);
-				out.writeUTF(s);
 			} else {
 				out.writeByte(10);
 				((CompoundTag) value).write(out);
@@ -104,12 +77,7 @@ public class CompoundTag implements Tag {
 		CompoundTag tag = new CompoundTag();
 		for (int n = in.readInt(); n > 0; n--) {
 			String key = in.readUTF();
-			switch (in.readByte()) {
-				case 6 -> tag.values.put(key, in.readDouble());
-				case 3 -> tag.values.put(key, in.readInt());
-				case 8 -> tag.values.put(key, in.readUTF());
-				default -> tag.values.put(key, read(in));
-			}
+			tag.values.put(key, in.readByte() == 6 ? in.readDouble() : read(in));
 		}
 		return tag;
 	}

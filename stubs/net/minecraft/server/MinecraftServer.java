@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1, written for this project from its callers; not Minecraft's code.
 package net.minecraft.server;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -11,7 +10,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -61,18 +59,10 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	/** One server tick: each level's entities and players tick, then the level tick event, then the clock moves on. */
 	public void tick() {
 		for (ServerLevel level : levels.values()) {
-			for (Entity entity : new ArrayList<>(level.entities())) {
-				entity.m_8119_();
-				if (entity.m_213877_())
-					level.entities().remove(entity);
-			}
+			level.tickEntities();
 			for (ServerPlayer player : playerList.m_11314_())
 				if (player.m_9236_() == level)
 					MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));

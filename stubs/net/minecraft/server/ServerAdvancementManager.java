@@ -28,7 +28,7 @@ public class ServerAdvancementManager {
 				if (in == null)
 					return null;
 				JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-				return new Advancement(key, new ArrayList<>(json.getAsJsonObject("criteria").keySet()));
+				return new Advancement(new ArrayList<>(json.getAsJsonObject("criteria").keySet()));
 			} catch (IOException e) {
 				throw new IllegalStateException(e);
 			}

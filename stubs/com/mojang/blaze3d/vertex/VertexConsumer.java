@@ -4,5 +4,5 @@ package com.mojang.blaze3d.vertex;
 /** Where a drawn part would go: the stand-in draws nothing and hands each drawn part here instead. */
 @FunctionalInterface
 public interface VertexConsumer {
-	void drawPart(String part, PoseStack pose, float alpha);
+	void drawPart(String part, float alpha);
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1, written for this project from its callers; not Minecraft's code.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
@@ -16,7 +14,6 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage;
-	final List<Entity> entities = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, Map<String, byte[]> files) {
 		super(dimension, false, server.m_129900_());
@@ -52,14 +49,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	/** Adds the entity here and on the clients of the players in this level. */
 	@Override
 	public boolean m_7967_(Entity entity) {
-		entities.add(entity);
+		super.m_7967_(entity);
 		for (ServerPlayer player : server.m_6846_().m_11314_())
 			if (player.m_9236_() == this)
 				Minecraft.m_91087_().toClient(player, () -> Minecraft.m_91087_().track(entity));
 		return true;
-	}
-
-	public List<Entity> entities() {
-		return entities;
 	}
 }

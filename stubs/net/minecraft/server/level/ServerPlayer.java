@@ -51,8 +51,4 @@ public class ServerPlayer extends Player {
 	public CommandSourceStack m_20203_() {
 		return new CommandSourceStack(this, (ServerLevel) m_9236_(), permissionLevel());
 	}
-
-	public boolean m_20310_(int level) {
-		return permissionLevel() >= level;
-	}
 }

@@ -14,7 +14,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -107,18 +106,17 @@ public class PlayerList {
 			if (!old.m_150109_().m_8020_(i).m_41619_())
 				old.show("[dropped] " + old.m_150109_().m_8020_(i));
 		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), old.m_7755_().getString());
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		players.set(players.indexOf(old), player);
 		Minecraft.m_91087_().toClient(player, () -> Minecraft.m_91087_().joinAs(player));
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;
 	}
 
 	/** The same player object moves to another level; the client makes a new level and a new player for it. */
 	public void changeDimension(ServerPlayer player, ResourceKey<Level> dimension) {
-		ServerLevel from = (ServerLevel) player.m_9236_();
 		player.setLevel(server.m_129880_(dimension));
 		Minecraft.m_91087_().toClient(player, () -> Minecraft.m_91087_().joinAs(player));
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, from.m_46472_(), dimension));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player));
 	}
 }

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.20.1, written for this project from its callers; not Minecraft's code.
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.core.particles.ParticleOptions;
@@ -23,6 +26,7 @@ public abstract class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final GameRules gameRules;
 	private long dayTime;
+	private final List<Entity> entities = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide, GameRules gameRules) {
 		this.dimension = dimension;
@@ -65,7 +69,23 @@ public abstract class Level implements LevelAccessor {
 			Minecraft.m_91087_().show("[sound] " + sound.m_11660_());
 	}
 
-	public abstract boolean m_7967_(Entity entity);
+	public boolean m_7967_(Entity entity) {
+		entities.add(entity);
+		return true;
+	}
+
+	public List<Entity> entities() {
+		return entities;
+	}
+
+	/** Each entity here ticks once; those removed meanwhile leave the level. */
+	public void tickEntities() {
+		for (Entity entity : new ArrayList<>(entities)) {
+			entity.m_8119_();
+			if (entity.m_213877_())
+				entities.remove(entity);
+		}
+	}
 
 	/** A sound at a place: the server sends it to each player in the level but the one given; a client plays it only for its own player. */
 	public void m_6263_(@Nullable Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {

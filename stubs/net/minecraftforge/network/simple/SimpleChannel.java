@@ -44,7 +44,7 @@ public class SimpleChannel {
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		for (ServerPlayer player : Minecraft.m_91087_().targets(target)) {
+		for (ServerPlayer player : target.players()) {
 			ByteBuf bytes = encode(message);
 			Minecraft.m_91087_().toClient(player, () -> receive(bytes, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null)));
 		}

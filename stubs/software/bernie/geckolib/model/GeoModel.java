@@ -39,7 +39,7 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 				JsonObject json = element.getAsJsonObject();
 				JsonArray pivot = json.has("pivot") ? json.getAsJsonArray("pivot") : null;
 				GeoBone parent = json.has("parent") ? bones.get(json.get("parent").getAsString()) : null;
-				GeoBone bone = new GeoBone(parent, json.get("name").getAsString(), pivot == null ? 0 : pivot.get(0).getAsFloat(), pivot == null ? 0 : pivot.get(1).getAsFloat(),
+				GeoBone bone = new GeoBone(json.get("name").getAsString(), pivot == null ? 0 : pivot.get(0).getAsFloat(), pivot == null ? 0 : pivot.get(1).getAsFloat(),
 						pivot == null ? 0 : pivot.get(2).getAsFloat());
 				bones.put(bone.getName(), bone);
 				(parent == null ? top : parent.getChildBones()).add(bone);

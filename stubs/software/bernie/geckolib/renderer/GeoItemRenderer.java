@@ -43,9 +43,7 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 		this.animatable = (T) stack.m_41720_();
 		BakedGeoModel baked = model.getBakedModel(model.getModelResource(animatable));
 		RenderType renderType = getRenderType(animatable, getTextureLocation(animatable), bufferSource, 0);
-		poseStack.m_85836_();
 		actuallyRender(poseStack, animatable, baked, renderType, bufferSource, bufferSource.m_6299_(renderType), false, 0, packedLight, packedOverlay, 1, 1, 1, 1);
-		poseStack.m_85849_();
 	}
 
 	public void actuallyRender(PoseStack poseStack, T animatable, BakedGeoModel model, RenderType renderType, MultiBufferSource bufferSource, VertexConsumer buffer,
@@ -56,11 +54,9 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 
 	public void renderRecursively(PoseStack poseStack, T animatable, GeoBone bone, RenderType renderType, MultiBufferSource bufferSource, VertexConsumer buffer,
 			boolean isReRender, float partialTick, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		poseStack.m_85836_();
 		if (!bone.isHidden())
-			buffer.drawPart("bone " + bone.getName(), poseStack, alpha);
+			buffer.drawPart("bone " + bone.getName(), alpha);
 		for (GeoBone child : bone.getChildBones())
 			renderRecursively(poseStack, animatable, child, renderType, bufferSource, buffer, isReRender, partialTick, packedLight, packedOverlay, red, green, blue, alpha);
-		poseStack.m_85849_();
 	}
 }

@@ -5,13 +5,12 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import software.bernie.geckolib.cache.object.GeoBone;
 
-/** Moves the pose to a bone; the stand-in keeps translations only, so rotating and scaling change nothing. */
+/** Moves the pose to a bone; nothing is drawn, so these change nothing here. */
 public class RenderUtils {
 	public static void translateMatrixToBone(PoseStack poseStack, GeoBone bone) {
 	}
 
 	public static void translateToPivotPoint(PoseStack poseStack, GeoBone bone) {
-		poseStack.m_252880_(bone.getPivotX() / 16, bone.getPivotY() / 16, bone.getPivotZ() / 16);
 	}
 
 	public static void rotateMatrixAroundBone(PoseStack poseStack, GeoBone bone) {
@@ -21,6 +20,5 @@ public class RenderUtils {
 	}
 
 	public static void translateAwayFromPivotPoint(PoseStack poseStack, GeoBone bone) {
-		poseStack.m_252880_(-bone.getPivotX() / 16, -bone.getPivotY() / 16, -bone.getPivotZ() / 16);
 	}
 }

@@ -109,7 +109,7 @@ class GunsTest {
 
 	private static List<String> renderAk47(Ak47ItemRenderer renderer, ItemDisplayContext view) {
 		List<String> drawn = new ArrayList<>();
-		renderer.m_108829_(new ItemStack(SemModItems.AK_47.get()), view, new PoseStack(), type -> (part, pose, alpha) -> drawn.add(part + " " + alpha), 15728880,
+		renderer.m_108829_(new ItemStack(SemModItems.AK_47.get()), view, new PoseStack(), type -> (part, alpha) -> drawn.add(part + " " + alpha), 15728880,
 				OverlayTexture.f_118083_);
 		return drawn;
 	}

@@ -4,8 +4,7 @@ package net.minecraft.client.gui.components;
 public class Button extends AbstractWidget {
 	private final OnPress onPress;
 
-	protected Button(int x, int y, OnPress onPress) {
-		super(x, y);
+	protected Button(OnPress onPress) {
 		this.onPress = onPress;
 	}
 

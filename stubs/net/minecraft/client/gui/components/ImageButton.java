@@ -6,6 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 public class ImageButton extends Button {
 	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation texture, int textureWidth,
 			int textureHeight, Button.OnPress onPress) {
-		super(x, y, onPress);
+		super(onPress);
 	}
 }

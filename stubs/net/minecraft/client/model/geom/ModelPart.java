@@ -8,7 +8,6 @@ public class ModelPart {
 	private final String name;
 	public float f_104200_, f_104201_, f_104202_;
 	public float f_104203_, f_104204_, f_104205_;
-	public boolean f_104207_ = true;
 
 	public ModelPart(String name) {
 		this.name = name;
@@ -20,13 +19,8 @@ public class ModelPart {
 		this.f_104202_ = z;
 	}
 
-	/** Draws the part at its position (in pixels, a sixteenth of a block) with the colour's alpha. */
+	/** Draws the part with the colour's alpha. */
 	public void m_104306_(PoseStack pose, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		if (!f_104207_)
-			return;
-		pose.m_85836_();
-		pose.m_252880_(f_104200_ / 16, f_104201_ / 16, f_104202_ / 16);
-		buffer.drawPart(name, pose, alpha);
-		pose.m_85849_();
+		buffer.drawPart(name, alpha);
 	}
 }

@@ -31,10 +31,6 @@ public abstract class AbstractArrow extends Entity {
 		this.baseDamage = damage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	@Override
 	public void m_8119_() {
 		Vec3 motion = m_20184_();

@@ -4,18 +4,13 @@ package software.bernie.geckolib.cache.object;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.annotation.Nullable;
-
 public class GeoBone {
-	@Nullable
-	private final GeoBone parent;
 	private final String name;
 	private final float pivotX, pivotY, pivotZ;
 	private final List<GeoBone> children = new ArrayList<>();
 	private boolean hidden;
 
-	public GeoBone(@Nullable GeoBone parent, String name, float pivotX, float pivotY, float pivotZ) {
-		this.parent = parent;
+	public GeoBone(String name, float pivotX, float pivotY, float pivotZ) {
 		this.name = name;
 		this.pivotX = pivotX;
 		this.pivotY = pivotY;
@@ -24,11 +19,6 @@ public class GeoBone {
 
 	public String getName() {
 		return name;
-	}
-
-	@Nullable
-	public GeoBone getParent() {
-		return parent;
 	}
 
 	public List<GeoBone> getChildBones() {

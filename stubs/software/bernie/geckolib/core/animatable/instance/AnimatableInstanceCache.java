@@ -2,22 +2,12 @@
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimatableManager;
 
-/** The animation state of one animatable: its controllers, registered the first time they are needed. */
+/** The animation state of one animatable; nothing is animated here, so it holds only its owner. */
 public class AnimatableInstanceCache {
 	private final GeoAnimatable animatable;
-	private AnimatableManager manager;
 
 	public AnimatableInstanceCache(GeoAnimatable animatable) {
 		this.animatable = animatable;
-	}
-
-	public AnimatableManager getManager() {
-		if (manager == null) {
-			manager = new AnimatableManager();
-			animatable.registerControllers(new AnimatableManager.ControllerRegistrar(manager));
-		}
-		return manager;
 	}
 }
