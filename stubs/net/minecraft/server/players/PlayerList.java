@@ -99,9 +99,10 @@ public class PlayerList {
 		players.forEach(this::save);
 	}
 
-	/** The player died: a new player object takes its place at the world spawn; what it carried is dropped. */
+	/** The player died: it leaves the level and a new player object takes its place at the world spawn; what it carried is dropped. */
 	public ServerPlayer m_11236_(ServerPlayer old, boolean keepEverything) {
 		old.m_9230_();
+		old.m_146870_();
 		for (int i = 0; i < old.m_150109_().m_6643_(); i++)
 			if (!old.m_150109_().m_8020_(i).m_41619_())
 				old.show("[dropped] " + old.m_150109_().m_8020_(i));

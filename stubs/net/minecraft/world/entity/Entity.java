@@ -29,6 +29,7 @@ public class Entity implements ICapabilityProvider {
 	public float f_19858_;
 	private boolean invisible;
 	private boolean removed;
+	private boolean capsValid = true;
 	private CompoundTag persistentData = new CompoundTag();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
@@ -101,8 +102,10 @@ public class Entity implements ICapabilityProvider {
 		return removed;
 	}
 
+	/** Discarded; as in Forge, this also invalidates the entity's capabilities. */
 	public void m_146870_() {
 		removed = true;
+		invalidateCaps();
 	}
 
 	public Component m_7755_() {
@@ -117,8 +120,19 @@ public class Entity implements ICapabilityProvider {
 		return persistentData;
 	}
 
+	public void invalidateCaps() {
+		capsValid = false;
+	}
+
+	public void reviveCaps() {
+		capsValid = true;
+	}
+
+	/** Empty while the capabilities are invalidated. */
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		if (!capsValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())

@@ -21,10 +21,14 @@ public class Item implements ItemLike {
 	private final int maxStackSize;
 	@Nullable
 	private final FoodProperties foodProperties;
+	@Nullable
+	private Object renderProperties;
 
+	/** Ends as Forge's does on the client: the item hands over its client extensions. */
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.foodProperties = properties.foodProperties;
+		initializeClient(extensions -> this.renderProperties = extensions);
 	}
 
 	@Override
@@ -54,6 +58,11 @@ public class Item implements ItemLike {
 
 	/** Forge's: the item hands the client its extensions (such as its own renderer) here. */
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	@Nullable
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
 	}
 
 	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {

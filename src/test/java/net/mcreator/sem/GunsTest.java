@@ -19,6 +19,7 @@ import net.mcreator.sem.item.renderer.Ak47ItemRenderer;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
@@ -104,6 +105,7 @@ class GunsTest {
 			GeoModel<GeoAnimatable> model = (GeoModel<GeoAnimatable>) ((GeoItemRenderer<?>) IClientItemExtensions.of(gun).getCustomRenderer()).getGeoModel();
 			model.getBakedModel(model.getModelResource((GeoAnimatable) gun));
 			assertTrue(GeoModel.read(model.getAnimationResource((GeoAnimatable) gun)).has("animations"), id);
+			assertEquals("builtin/entity", GeoModel.read(new ResourceLocation("sem", "models/item/" + id.substring(4) + ".json")).get("parent").getAsString(), id);
 		}
 	}
 

@@ -1,13 +1,11 @@
 package net.mcreator.sem.item;
 
 import java.util.List;
-import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
 import net.mcreator.sem.entity.BulletProjectileEntity;
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
@@ -18,7 +16,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import software.bernie.geckolib.animatable.GeoItem;
@@ -27,8 +24,8 @@ import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * What the ten guns share: a GeckoLib item drawn by its own renderer, which fires one bullet for
- * one round of its ammo, with its description in the tooltip.
+ * What the ten guns share: a GeckoLib item (each gun hands the client its own renderer), which
+ * fires one bullet for one round of its ammo, with its description in the tooltip.
  */
 public abstract class GunItem extends Item implements GeoItem {
 	/** Every gun's bullet: its speed in blocks a tick and its damage. */
@@ -39,26 +36,12 @@ public abstract class GunItem extends Item implements GeoItem {
 	private final String shootSound;
 	@Nullable
 	private final Supplier<String> description;
-	private final Supplier<BlockEntityWithoutLevelRenderer> renderer;
 
-	protected GunItem(Supplier<Item> ammo, String shootSound, @Nullable Supplier<String> description, Supplier<BlockEntityWithoutLevelRenderer> renderer) {
+	protected GunItem(Supplier<Item> ammo, String shootSound, @Nullable Supplier<String> description) {
 		super(new Item.Properties().m_41487_(1));
 		this.ammo = ammo;
 		this.shootSound = shootSound;
 		this.description = description;
-		this.renderer = renderer;
-	}
-
-	@Override
-	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-		consumer.accept(new IClientItemExtensions() {
-			private final BlockEntityWithoutLevelRenderer customRenderer = renderer.get();
-
-			@Override
-			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
-				return customRenderer;
-			}
-		});
 	}
 
 	@Override
