@@ -41,10 +41,10 @@ public class Buy0Procedure {
 				});
 			}
 			if (entity instanceof Player _player) {
-				// Takes the stack held by slot 0 itself. Without a slot map, ItemStack.f_41583_ is
+				// Takes a copy of the stack held by slot 0. Without a slot map, ItemStack.f_41583_ is
 				// used instead.
 				ItemStack _setstack = entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_;
+						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_().m_41777_() : ItemStack.f_41583_;
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
