@@ -42,7 +42,7 @@ public class Buy1Procedure {
 				// Slot 1 must hold the item priced under Price1, or the player pays one price and
 				// receives another slot's item.
 				ItemStack _setstack = entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_;
+						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_().m_41777_() : ItemStack.f_41583_;
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
