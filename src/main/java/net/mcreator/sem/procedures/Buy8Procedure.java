@@ -38,7 +38,7 @@ public class Buy8Procedure {
 				// Index 8 pairs with Price8. Without a Supplier yielding a Map, the fallback stack
 				// is used instead.
 				ItemStack _setstack = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots2 && _slots2.get() instanceof Map _slotMap
-						? ((Slot) _slotMap.get(8)).m_7993_() : ItemStack.f_41583_);
+						? ((Slot) _slotMap.get(8)).m_7993_().m_41777_() : ItemStack.f_41583_);
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
