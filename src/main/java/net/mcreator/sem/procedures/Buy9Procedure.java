@@ -56,7 +56,7 @@ public class Buy9Procedure {
 			if (entity instanceof Player _player) {
 
 				// Takes the stack in slot 9 of the open menu, otherwise an empty stack.
-				ItemStack _setstack = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _sup && _sup.get() instanceof Map _slt) ? ((Slot) _slt.get((9))).m_7993_() : ItemStack.f_41583_;
+				ItemStack _setstack = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _sup && _sup.get() instanceof Map _slt) ? ((Slot) _slt.get((9))).m_7993_().m_41777_() : ItemStack.f_41583_;
 
 				_setstack.m_41764_(1);
 
