@@ -59,7 +59,7 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
-	/** One server tick: each level's entities and players tick, then the level tick event, then the clock moves on. */
+	/** One server tick: each level's entities and players tick, then the level tick event, then the clock moves on while the daylight cycle runs. */
 	public void tick() {
 		for (ServerLevel level : levels.values()) {
 			level.tickEntities();
@@ -68,7 +68,8 @@ public class MinecraftServer {
 					MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, level));
 		}
-		dayTime++;
+		if (gameRules.m_46207_(GameRules.f_46140_))
+			dayTime++;
 	}
 
 	/** Writes the players and every level's saved data into the world's files. */
