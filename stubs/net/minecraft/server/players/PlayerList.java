@@ -99,7 +99,7 @@ public class PlayerList {
 		players.forEach(this::save);
 	}
 
-	/** The player died: it leaves the level and a new player object takes its place at the world spawn; what it carried is dropped. */
+	/** The player died, or with keepEverything left the End: it leaves the level and a new player object takes its place at the world spawn; what it carried is dropped. */
 	public ServerPlayer m_11236_(ServerPlayer old, boolean keepEverything) {
 		old.m_9230_();
 		old.m_146870_();
@@ -110,7 +110,7 @@ public class PlayerList {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		players.set(players.indexOf(old), player);
 		Minecraft.m_91087_().toClient(player, () -> Minecraft.m_91087_().joinAs(player));
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, keepEverything));
 		return player;
 	}
 

@@ -23,6 +23,9 @@ import net.minecraftforge.fml.common.Mod;
 public class PlayerRespawnProcedure {
 	@SubscribeEvent
 	public static void onPlayerRespawned(PlayerEvent.PlayerRespawnEvent event) {
+		// Leaving the End through the exit portal also fires this event, but it is not a death.
+		if (event.isEndConquered())
+			return;
 		// The world passed on is taken from the respawning entity, so the game rule and the map
 		// variables are read from that entity's world.
 		execute(event, event.getEntity().m_9236_(), event.getEntity());
