@@ -80,7 +80,13 @@ class StoreTest {
 	void buyingChargesThePriceAndGivesTheRowsItem() {
 		Game game = atPage1(3);
 		game.setMoney(2);
-		assertEquals(List.of("[sound] sem:acept"), click(game, 2));
+		List<String> shown = game.watch();
+		game.client.clickButton(2);
+		assertEquals(List.of("[sound] sem:acept"), shown);
+		ItemStack stock = game.player().f_36096_.f_38839_.get(0).m_7993_();
+		assertEquals(1, stock.m_41613_());
+		assertTrue(game.player().m_150109_().f_35974_.stream().noneMatch(bought -> bought == stock));
+		game.client.tick();
 		assertEquals(1, Game.count(game.player(), "minecraft:f_42420_"));
 		assertEquals(1, Game.count(game.client.f_91074_, "minecraft:f_42420_"));
 		assertEquals(0.25, Game.money(game.player()), 1e-9);

@@ -57,6 +57,10 @@ class WorldRulesTest {
 		game.server.m_6846_().m_11236_(game.player(), false);
 		game.client.flush();
 		assertEquals(90, Game.money(game.player()));
+
+		game.server.m_6846_().m_11236_(game.player(), true);
+		game.client.flush();
+		assertEquals(90, Game.money(game.player()));
 	}
 
 	@Test
@@ -83,6 +87,16 @@ class WorldRulesTest {
 		game.client.tick();
 		assertEquals(5000, Game.money(game.player()));
 		assertTrue(shown.contains("[chat] \u00A72 No taxes were charged on his fortune, as it is below the rate of 5000 Szura's, (exemption rate). "));
+
+		game.setMoney(6000);
+		game.server.m_129783_().m_104746_(24000 + 5000);
+		game.client.tick();
+		assertEquals(5995, Game.money(game.player()));
+		rule(game, "doDaylightCycle", false);
+		game.server.m_129783_().m_104746_(5000);
+		game.client.tick();
+		game.client.tick();
+		assertEquals(5995, Game.money(game.player()));
 
 		game.setMoney(10000);
 		game.client.tick();
