@@ -30,7 +30,7 @@ public class WeaponStoreTick5Procedure {
 			if (_obj instanceof Map _slotMap) {
 				ItemStack _setstack = new ItemStack(Items.f_42468_);
 				// Every slot holds exactly one item, whatever its price.
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slotMap.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -42,7 +42,7 @@ public class WeaponStoreTick5Procedure {
 			Object _obj = _current.get();
 			if (_obj instanceof Map _slotMap) {
 				ItemStack _setstack = new ItemStack(Items.f_42469_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slotMap.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -52,7 +52,7 @@ public class WeaponStoreTick5Procedure {
 			Object _obj = _current.get();
 			if (_obj instanceof Map _slotMap) {
 				ItemStack _setstack = new ItemStack(Items.f_42470_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slotMap.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -62,7 +62,7 @@ public class WeaponStoreTick5Procedure {
 			Object _obj = _current.get();
 			if (_obj instanceof Map _slotMap) {
 				ItemStack _setstack = new ItemStack(Items.f_42471_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slotMap.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -72,7 +72,7 @@ public class WeaponStoreTick5Procedure {
 			Object _obj = _current.get();
 			if (_obj instanceof Map _slotMap) {
 				ItemStack _setstack = new ItemStack(Items.f_42476_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slotMap.get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -82,7 +82,7 @@ public class WeaponStoreTick5Procedure {
 			Object _obj = _current.get();
 			if (_obj instanceof Map _slotMap) {
 				ItemStack _setstack = new ItemStack(Items.f_42477_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slotMap.get(5)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -92,7 +92,7 @@ public class WeaponStoreTick5Procedure {
 			Object _obj = _current.get();
 			if (_obj instanceof Map _slotMap) {
 				ItemStack _setstack = new ItemStack(Items.f_42478_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slotMap.get(6)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -102,7 +102,7 @@ public class WeaponStoreTick5Procedure {
 			Object _obj = _current.get();
 			if (_obj instanceof Map _slotMap) {
 				ItemStack _setstack = new ItemStack(Items.f_42479_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slotMap.get(7)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -112,7 +112,7 @@ public class WeaponStoreTick5Procedure {
 			Object _obj = _current.get();
 			if (_obj instanceof Map _slotMap) {
 				ItemStack _setstack = new ItemStack(Items.f_42409_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slotMap.get(8)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -122,7 +122,7 @@ public class WeaponStoreTick5Procedure {
 			Object _obj = _current.get();
 			if (_obj instanceof Map _slotMap) {
 				ItemStack _setstack = new ItemStack(Items.f_42574_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slotMap.get(9)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

@@ -29,7 +29,7 @@ public class WeaponStoreTick6Procedure {
 				// A new ItemStack is built for each slot, so no two slots share one stack
 				// instance.
 				ItemStack _setstack = new ItemStack(Items.f_42472_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slotMap.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -41,7 +41,7 @@ public class WeaponStoreTick6Procedure {
 			Object _obj = _current.get();
 			if (_obj instanceof Map _slotMap) {
 				ItemStack _setstack = new ItemStack(Items.f_42473_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slotMap.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -51,7 +51,7 @@ public class WeaponStoreTick6Procedure {
 			Object _obj = _current.get();
 			if (_obj instanceof Map _slotMap) {
 				ItemStack _setstack = new ItemStack(Items.f_42474_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slotMap.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -61,7 +61,7 @@ public class WeaponStoreTick6Procedure {
 			Object _obj = _current.get();
 			if (_obj instanceof Map _slotMap) {
 				ItemStack _setstack = new ItemStack(Items.f_42475_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slotMap.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -71,7 +71,7 @@ public class WeaponStoreTick6Procedure {
 			Object _obj = _current.get();
 			if (_obj instanceof Map _slotMap) {
 				ItemStack _setstack = new ItemStack(Items.f_42480_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slotMap.get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -81,7 +81,7 @@ public class WeaponStoreTick6Procedure {
 			Object _obj = _current.get();
 			if (_obj instanceof Map _slotMap) {
 				ItemStack _setstack = new ItemStack(Items.f_42481_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slotMap.get(5)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -91,7 +91,7 @@ public class WeaponStoreTick6Procedure {
 			Object _obj = _current.get();
 			if (_obj instanceof Map _slotMap) {
 				ItemStack _setstack = new ItemStack(Items.f_42482_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slotMap.get(6)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -101,7 +101,7 @@ public class WeaponStoreTick6Procedure {
 			Object _obj = _current.get();
 			if (_obj instanceof Map _slotMap) {
 				ItemStack _setstack = new ItemStack(Items.f_42483_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slotMap.get(7)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -111,7 +111,7 @@ public class WeaponStoreTick6Procedure {
 			Object _obj = _current.get();
 			if (_obj instanceof Map _slotMap) {
 				ItemStack _setstack = new ItemStack(Items.f_42654_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slotMap.get(8)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -121,7 +121,7 @@ public class WeaponStoreTick6Procedure {
 			Object _obj = _current.get();
 			if (_obj instanceof Map _slotMap) {
 				ItemStack _setstack = new ItemStack(Items.f_42651_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slotMap.get(9)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

@@ -26,7 +26,7 @@ public class WeaponStoreTick7Procedure {
 			Object _obj = _current.get();
 			if (_obj instanceof Map _slotMap) {
 				ItemStack _setstack = new ItemStack(Items.f_42652_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slotMap.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -36,7 +36,7 @@ public class WeaponStoreTick7Procedure {
 			Object _obj = _current.get();
 			if (_obj instanceof Map _slotMap) {
 				ItemStack _setstack = new ItemStack(Items.f_42653_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slotMap.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -46,7 +46,7 @@ public class WeaponStoreTick7Procedure {
 			Object _obj = _current.get();
 			if (_obj instanceof Map _slotMap) {
 				ItemStack _setstack = new ItemStack(Items.f_42411_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slotMap.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -56,7 +56,7 @@ public class WeaponStoreTick7Procedure {
 			Object _obj = _current.get();
 			if (_obj instanceof Map _slotMap) {
 				ItemStack _setstack = new ItemStack(Items.f_42717_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slotMap.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -66,7 +66,7 @@ public class WeaponStoreTick7Procedure {
 			Object _obj = _current.get();
 			if (_obj instanceof Map _slotMap) {
 				ItemStack _setstack = new ItemStack(Items.f_42412_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slotMap.get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -80,7 +80,7 @@ public class WeaponStoreTick7Procedure {
 				// Mod items are taken from SemModItems through get(), unlike the vanilla Items
 				// constants used in the earlier slots.
 				ItemStack _setstack = new ItemStack(SemModItems.P_120_X_144MM_BULLET.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slotMap.get(5)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -92,7 +92,7 @@ public class WeaponStoreTick7Procedure {
 			Object _obj = _current.get();
 			if (_obj instanceof Map _slotMap) {
 				ItemStack _setstack = new ItemStack(SemModItems.P_50_X_39MM.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slotMap.get(6)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -102,7 +102,7 @@ public class WeaponStoreTick7Procedure {
 			Object _obj = _current.get();
 			if (_obj instanceof Map _slotMap) {
 				ItemStack _setstack = new ItemStack(SemModItems.P_50_X_99MM_BULLET.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slotMap.get(7)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -112,7 +112,7 @@ public class WeaponStoreTick7Procedure {
 			Object _obj = _current.get();
 			if (_obj instanceof Map _slotMap) {
 				ItemStack _setstack = new ItemStack(SemModItems.P_762_X_54MM_BULLET.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slotMap.get(8)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -122,7 +122,7 @@ public class WeaponStoreTick7Procedure {
 			Object _obj = _current.get();
 			if (_obj instanceof Map _slotMap) {
 				ItemStack _setstack = new ItemStack(SemModItems.P_9MM_X_124_BULLET.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slotMap.get(9)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

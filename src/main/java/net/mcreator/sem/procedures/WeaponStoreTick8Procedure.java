@@ -27,7 +27,7 @@ public class WeaponStoreTick8Procedure {
 			Object _obj = _current.get();
 			if (_obj instanceof Map _slotMap) {
 				ItemStack _setstack = new ItemStack(SemModItems.AK_47.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slotMap.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -39,7 +39,7 @@ public class WeaponStoreTick8Procedure {
 			Object _obj = _current.get();
 			if (_obj instanceof Map _slotMap) {
 				ItemStack _setstack = new ItemStack(SemModItems.AK_47_BLUEPRINT.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slotMap.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -49,7 +49,7 @@ public class WeaponStoreTick8Procedure {
 			Object _obj = _current.get();
 			if (_obj instanceof Map _slotMap) {
 				ItemStack _setstack = new ItemStack(SemModItems.DESERT_EAGLE.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slotMap.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -59,7 +59,7 @@ public class WeaponStoreTick8Procedure {
 			Object _obj = _current.get();
 			if (_obj instanceof Map _slotMap) {
 				ItemStack _setstack = new ItemStack(SemModItems.DESERT_EAGLE_BLUEPRINT.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slotMap.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -69,7 +69,7 @@ public class WeaponStoreTick8Procedure {
 			Object _obj = _current.get();
 			if (_obj instanceof Map _slotMap) {
 				ItemStack _setstack = new ItemStack(SemModItems.GLOCK.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slotMap.get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -79,7 +79,7 @@ public class WeaponStoreTick8Procedure {
 			Object _obj = _current.get();
 			if (_obj instanceof Map _slotMap) {
 				ItemStack _setstack = new ItemStack(SemModItems.GLOCK_BLUEPRINT.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slotMap.get(5)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -90,7 +90,7 @@ public class WeaponStoreTick8Procedure {
 			Object _obj = _current.get();
 			if (_obj instanceof Map _slotMap) {
 				ItemStack _setstack = new ItemStack(SemModItems.M_4A_4.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slotMap.get(6)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -100,7 +100,7 @@ public class WeaponStoreTick8Procedure {
 			Object _obj = _current.get();
 			if (_obj instanceof Map _slotMap) {
 				ItemStack _setstack = new ItemStack(SemModItems.M_4A_4_BLUEPRINT.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slotMap.get(7)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -110,7 +110,7 @@ public class WeaponStoreTick8Procedure {
 			Object _obj = _current.get();
 			if (_obj instanceof Map _slotMap) {
 				ItemStack _setstack = new ItemStack(SemModItems.M_24.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slotMap.get(8)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -122,7 +122,7 @@ public class WeaponStoreTick8Procedure {
 			Object _obj = _current.get();
 			if (_obj instanceof Map _slotMap) {
 				ItemStack _setstack = new ItemStack(SemModItems.M_24_BLUEPRINT.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slotMap.get(9)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
