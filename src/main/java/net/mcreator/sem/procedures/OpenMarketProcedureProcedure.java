@@ -30,7 +30,7 @@ public class OpenMarketProcedureProcedure {
 			if (entity instanceof ServerPlayer _ent) {
 				// Fractional coordinates are turned into a block position before they are sent.
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Main");
