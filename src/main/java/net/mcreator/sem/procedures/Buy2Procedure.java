@@ -43,12 +43,12 @@ public class Buy2Procedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (world instanceof Level _level && _level.m_5776_()) {
-				_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sem:acept")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sem:acept")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		} else {
 			// A refusal deducts and gives nothing; only the deny sound plays.
 			if (world instanceof Level _level && _level.m_5776_()) {
-				_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sem:deny")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sem:deny")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 	}

@@ -8,7 +8,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
@@ -46,7 +45,7 @@ public class OpenMarketProcedureProcedure {
 			}
 			if (world instanceof Level _level && _level.m_5776_()) {
 				_level.m_7785_(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sem:nextpage")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sem:nextpage")),
 						SoundSource.NEUTRAL, 1, 1, false);
 			}
 		} else {
@@ -54,7 +53,7 @@ public class OpenMarketProcedureProcedure {
 			// menu.
 			if (world instanceof Level _level && _level.m_5776_()) {
 				_level.m_7785_(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sem:deny")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sem:deny")),
 						SoundSource.NEUTRAL, 1, 1, false);
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

@@ -7,7 +7,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
@@ -44,7 +43,7 @@ public class OpenMenuProcedure {
 			}, _bpos);
 		}
 		if (world instanceof Level _level && _level.m_5776_()) {
-			_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sem:nextpage")), SoundSource.NEUTRAL, 1, 1, false);
+			_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sem:nextpage")), SoundSource.NEUTRAL, 1, 1, false);
 		}
 	}
 }
