@@ -51,19 +51,19 @@ public class DailyTaxesProcedure {
 		if (entity == null)
 			return;
 		{
-			// When the gamerule GOVERNMENT_TAXES is off, the whole notice and tax block is
-			// skipped. The advancement check at the end still runs every tick regardless.
-			if (world.m_6106_().m_5470_().m_46207_(SemModGameRules.GOVERNMENT_TAXES)) {
-				// These are exact equality tests on m_8044_ modulo 24000, made only while the
-				// daylight cycle runs. The notice goes out only when the time of day is 1050, and
-				// the charge only when it is 5000. If the value ever passes over 5000 without
-				// equalling it, nothing is charged that cycle.
-				if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46140_) && world.m_8044_() % 24000 == 1050) {
+			// When the gamerule GOVERNMENT_TAXES or the daylight cycle is off, the whole notice
+			// and tax block is skipped. The advancement check at the end still runs every tick
+			// regardless.
+			if (world.m_6106_().m_5470_().m_46207_(SemModGameRules.GOVERNMENT_TAXES) && world.m_6106_().m_5470_().m_46207_(GameRules.f_46140_)) {
+				// These are exact equality tests on m_8044_ modulo 24000. The notice goes out only
+				// when the time of day is 1050, and the charge only when it is 5000. If the value
+				// ever passes over 5000 without equalling it, nothing is charged that cycle.
+				if (world.m_8044_() % 24000 == 1050) {
 					// Every chat line in this method is sent only when the entity is a Player and
 					// the m_5776_ check on its level is false; other entities get no messages.
 					if ((entity instanceof Player _player && !_player.m_9236_().m_5776_()))
 						_player.m_5661_(Component.m_237113_("\u00a74 The government will collect daily taxes within 4 hours. "), false);
-				} else if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46140_) && world.m_8044_() % 24000 == 5000) {
+				} else if (world.m_8044_() % 24000 == 5000) {
 					// Money up to and including 5000 pays nothing. Each later branch repeats its
 					// lower bound exclusively and its upper bound inclusively (5000, 7500, 10000,
 					// 15000, 25000, 50000, 100000, 200000, 500000, 750000, 1250000, 1750000), so
